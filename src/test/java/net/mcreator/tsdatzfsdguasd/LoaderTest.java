@@ -30,7 +30,7 @@ public class LoaderTest {
 		assertEquals("obj domain tsdatzfsdguasd\n" + ITEMS
 				+ "model villagermeat tsdatzfsdguasd:villagermeat#inventory\n"
 				+ "model cookedvillagermeat tsdatzfsdguasd:cookedvillagermeat#inventory\n" + SMELTING, load());
-		assertEquals(4, ((ItemFood) ItemCookedVillagerMeat.block).hunger);
+		assertEquals(4, ((ItemFood) ItemCookedVillagerMeat.item).hunger);
 	}
 
 	@Test
